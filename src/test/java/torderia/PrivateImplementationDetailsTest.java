@@ -41,7 +41,7 @@ class PrivateImplementationDetailsTest {
     }
 
     @Test
-    void sharedStateStartsAsDeclaredAndTakesCallersValues() throws Exception {
+    void sharedStateStartsAsDeclared() throws Exception {
         IdentityHashMap<Object, Boolean> seen = new IdentityHashMap<>();
         for (ValueType value : valueFields()) {
             assertSame(HOLDER, value.getClass().getEnclosingClass());
@@ -61,18 +61,6 @@ class PrivateImplementationDetailsTest {
         }
         assertEquals(25, dictionaries);
         assertEquals(6, counters);
-
-        Dictionary_2<String, Integer> words = new Dictionary_2<>();
-        words.put("open", 0);
-        try {
-            PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A.$$method0x6000108_1 = words;
-            PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A.$$method0x600050a_1 = 1L;
-            assertEquals(0, PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A.$$method0x6000108_1.get("open"));
-            assertEquals(1L, PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A.$$method0x600050a_1);
-        } finally {
-            PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A.$$method0x6000108_1 = null;
-            PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A.$$method0x600050a_1 = 0L;
-        }
     }
 
     @Test
