@@ -206,7 +206,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
          */
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_1280) {
-                __StaticArrayInitTypeSize_1280 other = (__StaticArrayInitTypeSize_1280) obj;
                 return true;
             } else {
                 return false;
@@ -277,7 +276,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_1208) {
-                __StaticArrayInitTypeSize_1208 other = (__StaticArrayInitTypeSize_1208) obj;
                 return true;
             } else {
                 return false;
@@ -332,7 +330,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_212) {
-                __StaticArrayInitTypeSize_212 other = (__StaticArrayInitTypeSize_212) obj;
                 return true;
             } else {
                 return false;
@@ -387,7 +384,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_528) {
-                __StaticArrayInitTypeSize_528 other = (__StaticArrayInitTypeSize_528) obj;
                 return true;
             } else {
                 return false;
@@ -442,7 +438,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_116) {
-                __StaticArrayInitTypeSize_116 other = (__StaticArrayInitTypeSize_116) obj;
                 return true;
             } else {
                 return false;
@@ -497,7 +492,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_120) {
-                __StaticArrayInitTypeSize_120 other = (__StaticArrayInitTypeSize_120) obj;
                 return true;
             } else {
                 return false;
@@ -552,7 +546,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_24) {
-                __StaticArrayInitTypeSize_24 other = (__StaticArrayInitTypeSize_24) obj;
                 return true;
             } else {
                 return false;
@@ -607,7 +600,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_36) {
-                __StaticArrayInitTypeSize_36 other = (__StaticArrayInitTypeSize_36) obj;
                 return true;
             } else {
                 return false;
@@ -662,7 +654,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_32) {
-                __StaticArrayInitTypeSize_32 other = (__StaticArrayInitTypeSize_32) obj;
                 return true;
             } else {
                 return false;
@@ -717,7 +708,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_16) {
-                __StaticArrayInitTypeSize_16 other = (__StaticArrayInitTypeSize_16) obj;
                 return true;
             } else {
                 return false;
@@ -772,7 +762,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_256) {
-                __StaticArrayInitTypeSize_256 other = (__StaticArrayInitTypeSize_256) obj;
                 return true;
             } else {
                 return false;
@@ -826,7 +815,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_1530) {
-                __StaticArrayInitTypeSize_1530 other = (__StaticArrayInitTypeSize_1530) obj;
                 return true;
             } else {
                 return false;
@@ -881,7 +869,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_236) {
-                __StaticArrayInitTypeSize_236 other = (__StaticArrayInitTypeSize_236) obj;
                 return true;
             } else {
                 return false;
@@ -935,7 +922,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_1392) {
-                __StaticArrayInitTypeSize_1392 other = (__StaticArrayInitTypeSize_1392) obj;
                 return true;
             } else {
                 return false;
@@ -990,7 +976,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_70) {
-                __StaticArrayInitTypeSize_70 other = (__StaticArrayInitTypeSize_70) obj;
                 return true;
             } else {
                 return false;
@@ -1045,7 +1030,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_302) {
-                __StaticArrayInitTypeSize_302 other = (__StaticArrayInitTypeSize_302) obj;
                 return true;
             } else {
                 return false;
@@ -1100,7 +1084,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_208) {
-                __StaticArrayInitTypeSize_208 other = (__StaticArrayInitTypeSize_208) obj;
                 return true;
             } else {
                 return false;
@@ -1155,7 +1138,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_52) {
-                __StaticArrayInitTypeSize_52 other = (__StaticArrayInitTypeSize_52) obj;
                 return true;
             } else {
                 return false;
@@ -1209,7 +1191,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_12) {
-                __StaticArrayInitTypeSize_12 other = (__StaticArrayInitTypeSize_12) obj;
                 return true;
             } else {
                 return false;
@@ -1263,7 +1244,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_6) {
-                __StaticArrayInitTypeSize_6 other = (__StaticArrayInitTypeSize_6) obj;
                 return true;
             } else {
                 return false;
@@ -1318,7 +1298,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_20) {
-                __StaticArrayInitTypeSize_20 other = (__StaticArrayInitTypeSize_20) obj;
                 return true;
             } else {
                 return false;
@@ -1373,7 +1352,6 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
 
         public boolean __Equals__(Object obj) {
             if (obj instanceof __StaticArrayInitTypeSize_10) {
-                __StaticArrayInitTypeSize_10 other = (__StaticArrayInitTypeSize_10) obj;
                 return true;
             } else {
                 return false;
