@@ -180,12 +180,12 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
          * The same contract as the outer writeObject applies: it must stay private and void with
          * one ObjectOutputStream parameter to be called during serialization.
          */
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
+                objectOutputStream.defaultWriteObject();
                 // The "$" marks the nested class. Class.forName needs this binary name, not the
                 // dotted source name.
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_1280")) : cachedClass1);
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_1280")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -257,12 +257,12 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
+                objectOutputStream.defaultWriteObject();
                 // Renaming this nested class requires updating this string to match, or
                 // serialization fails with ClassNotFoundException.
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_1208")) : cachedClass1);
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_1208")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -313,10 +313,10 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_212")) : cachedClass1);
+                objectOutputStream.defaultWriteObject();
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_212")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -367,10 +367,10 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_528")) : cachedClass1);
+                objectOutputStream.defaultWriteObject();
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_528")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -421,10 +421,10 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_116")) : cachedClass1);
+                objectOutputStream.defaultWriteObject();
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_116")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -475,10 +475,10 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_120")) : cachedClass1);
+                objectOutputStream.defaultWriteObject();
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_120")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -529,10 +529,10 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_24")) : cachedClass1);
+                objectOutputStream.defaultWriteObject();
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_24")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -583,10 +583,10 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_36")) : cachedClass1);
+                objectOutputStream.defaultWriteObject();
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_36")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -637,10 +637,10 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_32")) : cachedClass1);
+                objectOutputStream.defaultWriteObject();
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_32")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -691,10 +691,10 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_16")) : cachedClass1);
+                objectOutputStream.defaultWriteObject();
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_16")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -745,10 +745,10 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_256")) : cachedClass1);
+                objectOutputStream.defaultWriteObject();
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_256")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -798,10 +798,10 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_1530")) : cachedClass1);
+                objectOutputStream.defaultWriteObject();
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_1530")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -852,10 +852,10 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_236")) : cachedClass1);
+                objectOutputStream.defaultWriteObject();
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_236")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -905,10 +905,10 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_1392")) : cachedClass1);
+                objectOutputStream.defaultWriteObject();
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_1392")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -959,10 +959,10 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_70")) : cachedClass1);
+                objectOutputStream.defaultWriteObject();
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_70")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -1013,10 +1013,10 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_302")) : cachedClass1);
+                objectOutputStream.defaultWriteObject();
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_302")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -1067,10 +1067,10 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_208")) : cachedClass1);
+                objectOutputStream.defaultWriteObject();
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_208")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -1121,10 +1121,10 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_52")) : cachedClass1);
+                objectOutputStream.defaultWriteObject();
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_52")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -1174,10 +1174,10 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_12")) : cachedClass1);
+                objectOutputStream.defaultWriteObject();
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_12")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -1227,10 +1227,10 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_6")) : cachedClass1);
+                objectOutputStream.defaultWriteObject();
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_6")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -1281,10 +1281,10 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_20")) : cachedClass1);
+                objectOutputStream.defaultWriteObject();
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_20")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -1335,10 +1335,10 @@ public class PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A ex
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        private void writeObject(ObjectOutputStream objectOutputStream1) {
+        private void writeObject(ObjectOutputStream objectOutputStream) {
             try {
-                objectOutputStream1.defaultWriteObject();
-                FormatterServices.EndSerializationEvent(this, objectOutputStream1, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_10")) : cachedClass1);
+                objectOutputStream.defaultWriteObject();
+                FormatterServices.EndSerializationEvent(this, objectOutputStream, cachedClass1 == null ? (cachedClass1 = Class.forName("torderia.PrivateImplementationDetailsB0A55510_2508_4215_B783_68F4213E654A$__StaticArrayInitTypeSize_10")) : cachedClass1);
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
